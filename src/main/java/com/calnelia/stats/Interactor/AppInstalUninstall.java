@@ -1,0 +1,27 @@
+package com.calnelia.stats.Interactor;
+
+import com.calnelia.stats.service.AppInstallUninstallSevice;
+
+import java.io.IOException;
+
+import javax.inject.Inject;
+
+public class AppInstalUninstall {
+  private final AppInstallUninstallSevice appInstallUninstallSevice;
+
+  @Inject
+  public AppInstalUninstall(AppInstallUninstallSevice appInstallUninstallSevice) {
+    this.appInstallUninstallSevice = appInstallUninstallSevice;
+  }
+
+  /** Posts the report off the main thread; done runs when the post has ended. */
+  public void report(String packageName, boolean installed, Runnable done) {
+    new Thread(() -> {
+      try {
+        appInstallUninstallSevice.app(packageName, installed ? "install" : "uninstall").execute();
+      } catch (IOException ignored) {
+      }
+      done.run();
+    }).start();
+  }
+}

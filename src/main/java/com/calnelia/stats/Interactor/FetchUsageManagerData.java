@@ -1,0 +1,49 @@
+package com.calnelia.stats.Interactor;
+
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+
+import com.calnelia.stats.utils.StatPreference;
+import com.calnelia.stats.utils.Utils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+public class FetchUsageManagerData {
+  private final StatPreference statPreference;
+  private final Utils utils;
+
+  @Inject
+  public FetchUsageManagerData(StatPreference statPreference, Utils utils) {
+    this.statPreference = statPreference;
+    this.utils = utils;
+  }
+
+  /**
+   * The device id and each package's foreground time from the last sync to end (none: left out);
+   * null without a device id or usage access.
+   */
+  public Map<String, Object> fetch(Context context, long end) {
+    String userId = statPreference.getUserId(context);
+    if (userId == null || !utils.hasUsageAccess(context)) {
+      return null;
+    }
+    Map<String, Object> fields = new HashMap<>();
+    for (UsageStats stats : context.getSystemService(UsageStatsManager.class).queryUsageStats(
+        UsageStatsManager.INTERVAL_DAILY, statPreference.getLastSync(context), end)) {
+      if (stats.getTotalTimeInForeground() > 0) {
+        fields.merge(stats.getPackageName(), stats.getTotalTimeInForeground(),
+            (a, b) -> (long) a + (long) b);
+      }
+    }
+    fields.put("user_id", userId);
+    return fields;
+  }
+
+  public void synced(Context context, long end) {
+    statPreference.setLastSync(context, end);
+  }
+}

@@ -1,0 +1,19 @@
+package com.calnelia.stats.utils;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Process;
+
+import javax.inject.Inject;
+
+public class Utils {
+  @Inject
+  public Utils() {}
+
+  /** Whether the user granted usage access, without which there is no usage to read. */
+  public boolean hasUsageAccess(Context context) {
+    return context.getSystemService(AppOpsManager.class).checkOpNoThrow(
+            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName())
+        == AppOpsManager.MODE_ALLOWED;
+  }
+}
