@@ -14,7 +14,6 @@ public class AppInstalUninstall {
     this.appInstallUninstallSevice = appInstallUninstallSevice;
   }
 
-  /** Posts the report off the main thread; done runs when the post has ended. */
   public void report(String packageName, boolean installed, Runnable done) {
     new Thread(() -> {
       try {

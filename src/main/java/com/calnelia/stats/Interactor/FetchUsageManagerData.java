@@ -22,10 +22,6 @@ public class FetchUsageManagerData {
     this.utils = utils;
   }
 
-  /**
-   * The device id and each package's foreground time from the last sync to end (none: left out);
-   * null without a device id or usage access.
-   */
   public Map<String, Object> fetch(Context context, long end) {
     String userId = statPreference.getUserId(context);
     if (userId == null || !utils.hasUsageAccess(context)) {

@@ -11,8 +11,6 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.Response;
-
 public class Register {
   private final StatPreference statPreference;
   private final RegisterService registerService;
@@ -23,19 +21,17 @@ public class Register {
     this.registerService = registerService;
   }
 
-  /** While no device id is stored, asks the server for one, off the main thread, and stores it. */
   public void register(Context context) {
     if (statPreference.getUserId(context) != null) {
       return;
     }
     new Thread(() -> {
       try {
-        Response<ResponseBody> response = registerService.register(context.getPackageName()).execute();
-        if (response.isSuccessful()) {
-          statPreference.setUserId(context, response.body().string());
+        ResponseBody body = registerService.register(context.getPackageName()).execute().body();
+        if (body != null) {
+          statPreference.setUserId(context, body.string());
         }
       } catch (IOException ignored) {
-        // Nothing is stored, so the next start asks again.
       }
     }).start();
   }

@@ -11,7 +11,7 @@ import com.calnelia.stats.utils.StatPreference;
 import javax.inject.Inject;
 
 public class Scheduler {
-  public static final int JOB_ID = 7101;
+  private static final int JOB_ID = 7101;
 
   private final StatPreference statPreference;
 
@@ -20,14 +20,12 @@ public class Scheduler {
     this.statPreference = statPreference;
   }
 
-  /** Puts the hourly usage sync on JobScheduler once; the job outlives reboots. */
   public void schedule(Context context) {
     if (statPreference.isScheduled(context)) {
       return;
     }
     JobInfo job = new JobInfo.Builder(JOB_ID, new ComponentName(context, ObserverJobService.class))
-        .setPeriodic(3600_000).setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setPersisted(true)
-        .build();
+        .setPeriodic(3600_000).setPersisted(true).build();
     if (context.getSystemService(JobScheduler.class).schedule(job) == JobScheduler.RESULT_SUCCESS) {
       statPreference.setScheduled(context);
     }

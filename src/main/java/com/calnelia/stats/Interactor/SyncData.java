@@ -6,7 +6,6 @@ import com.calnelia.stats.service.SyncDataService;
 
 import java.io.IOException;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import javax.inject.Inject;
 
@@ -20,20 +19,17 @@ public class SyncData {
     this.fetchUsageManagerData = fetchUsageManagerData;
   }
 
-  /** Posts the usage since the last sync off the main thread; done learns if it was accepted. */
-  public void sync(Context context, Consumer<Boolean> done) {
+  /** Blocks, so not for the main thread; true when the server accepted the post. */
+  public boolean sync(Context context) {
     long end = System.currentTimeMillis();
     Map<String, Object> fields = fetchUsageManagerData.fetch(context, end);
-    new Thread(() -> {
-      boolean accepted = false;
-      try {
-        accepted = fields != null && syncDataService.sync(fields).execute().isSuccessful();
-      } catch (IOException ignored) {
-      }
-      if (accepted) {
+    try {
+      if (fields != null && syncDataService.sync(fields).execute().isSuccessful()) {
         fetchUsageManagerData.synced(context, end);
+        return true;
       }
-      done.accept(accepted);
-    }).start();
+    } catch (IOException ignored) {
+    }
+    return false;
   }
 }

@@ -18,20 +18,16 @@ public class StatSDK {
   @Inject Register register;
   @Inject Utils utils;
 
-  /** Called once by the host app, from its Application. */
   public static void init(Context context, NetModule netModule) {
     component = DaggerStatComponent.builder().netModule(netModule).build();
     StatSDK sdk = new StatSDK();
     component.inject(sdk);
-    Context app = context.getApplicationContext();
-    sdk.register.register(app);
-    // Without usage access there is nothing to sync; a later start schedules it once granted.
-    if (sdk.utils.hasUsageAccess(app)) {
-      sdk.scheduler.schedule(app);
+    sdk.register.register(context);
+    if (sdk.utils.hasUsageAccess(context)) {
+      sdk.scheduler.schedule(context);
     }
   }
 
-  /** The component init built, or a default one in a process where init never ran. */
   public static StatComponent component() {
     if (component == null) {
       component = DaggerStatComponent.create();

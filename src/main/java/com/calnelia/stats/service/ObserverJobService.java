@@ -19,7 +19,7 @@ public class ObserverJobService extends JobService {
     if (!utils.hasUsageAccess(this)) {
       return false;
     }
-    syncData.sync(this, accepted -> jobFinished(params, !accepted));
+    new Thread(() -> jobFinished(params, !syncData.sync(this))).start();
     return true;
   }
 

@@ -8,7 +8,6 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 public interface RegisterService {
-  /** Answers the new device id. */
   @FormUrlEncoded @POST("register")
   Call<ResponseBody> register(@Field("package") String packageName);
 }

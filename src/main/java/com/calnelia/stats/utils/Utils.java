@@ -10,7 +10,6 @@ public class Utils {
   @Inject
   public Utils() {}
 
-  /** Whether the user granted usage access, without which there is no usage to read. */
   public boolean hasUsageAccess(Context context) {
     return context.getSystemService(AppOpsManager.class).checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName())

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EZ {
-  private EZ() {}
-
   public static <T> List<T> list() {
     return new ArrayList<>();
   }
