@@ -26,20 +26,18 @@ public class StatServer {
         String[] pair = URLDecoder.decode(field, "UTF-8").split("=", 2);
         form.put(pair[0], pair[pair.length - 1]);
       }
+      String id = UUID.randomUUID().toString();
       String answer = switch (path) {
-        case "register" -> UUID.randomUUID().toString();
+        case "register" -> issued.add(id) ? id : null;
         case "sync" -> issued.contains(form.get("user_id")) ? form.size() - 1 + " packages" : null;
         case "app" -> form.get("action") + " " + form.get("package");
         default -> null;
       };
       if (answer != null) {
-        if (path.equals("register")) {
-          issued.add(answer);
-        }
         accepted.add(form);
-        System.out.println(path + " " + form + " -> " + answer);
+        System.out.println(path + " " + form);
       }
-      byte[] body = (answer != null ? answer : "refused").getBytes();
+      byte[] body = String.valueOf(answer).getBytes();
       exchange.sendResponseHeaders(answer != null ? 200 : 403, body.length);
       exchange.getResponseBody().write(body);
       exchange.close();

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.job.JobScheduler;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
@@ -20,7 +21,6 @@ import com.privonix.mathlock.database.SchemaBuilder;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +36,7 @@ import stubs.StatServer;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
   private final Application context = RuntimeEnvironment.getApplication();
-  private final StatPreference prefs = new StatPreference();
+  private final SharedPreferences prefs = new StatPreference().get(context);
   private final StatServer server = new StatServer(0);
 
   public JobsTest() throws Exception {}
@@ -46,17 +46,13 @@ public class JobsTest {
     server.http.stop(0);
   }
 
-  private static void await(BooleanSupplier done) throws Exception {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-      Thread.sleep(50);
-    }
-  }
-
   private String init() throws Exception {
     StatSDK.init(context, new NetModule("http://127.0.0.1:" + server.http.getAddress().getPort()));
-    await(() -> prefs.getUserId(context) != null);
+    for (int i = 0; i < 100 && !prefs.contains("user_id"); i++) {
+      Thread.sleep(50);
+    }
     server.accepted.clear();
-    return prefs.getUserId(context);
+    return prefs.getString("user_id", null);
   }
 
   private Map<String, String> accepted() throws Exception {
@@ -66,7 +62,9 @@ public class JobsTest {
   private boolean syncFails() throws Exception {
     ObserverJobService service = Robolectric.buildService(ObserverJobService.class).create().get();
     assertTrue(service.onStartJob(null));
-    await(shadowOf(service)::getIsJobFinished);
+    for (int i = 0; i < 100 && !shadowOf(service).getIsJobFinished(); i++) {
+      Thread.sleep(50);
+    }
     return shadowOf(service).getIsRescheduleNeeded();
   }
 
@@ -79,7 +77,7 @@ public class JobsTest {
     Thread.sleep(500);
     assertEquals(1, server.issued.size());
     server.http.stop(0);
-    prefs.setUserId(context, null);
+    prefs.edit().clear().apply();
     assertNull(init());
   }
 
@@ -92,11 +90,11 @@ public class JobsTest {
           UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder().setPackageName(names[i])
               .setTotalTimeInForeground(20 - 10 * i).build());
     }
-    assertTrue(!syncFails() && prefs.getLastSync(context) > 0);
+    assertTrue(!syncFails() && prefs.getLong("last_sync", 0) > 0);
     assertEquals(Map.of("user_id", id, "a", "20", "b", "10"), accepted());
-    long lastSync = prefs.getLastSync(context);
+    long lastSync = prefs.getLong("last_sync", 0);
     server.issued.clear();
-    assertTrue(syncFails() && prefs.getLastSync(context) == lastSync);
+    assertTrue(syncFails() && prefs.getLong("last_sync", 0) == lastSync);
   }
 
   @Test

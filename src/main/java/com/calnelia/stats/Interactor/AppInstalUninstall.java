@@ -14,13 +14,12 @@ public class AppInstalUninstall {
     this.appInstallUninstallSevice = appInstallUninstallSevice;
   }
 
-  public void report(String packageName, boolean installed, Runnable done) {
+  public void report(String packageName, boolean installed) {
     new Thread(() -> {
       try {
         appInstallUninstallSevice.app(packageName, installed ? "install" : "uninstall").execute();
       } catch (IOException ignored) {
       }
-      done.run();
     }).start();
   }
 }

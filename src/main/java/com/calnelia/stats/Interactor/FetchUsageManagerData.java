@@ -3,6 +3,7 @@ package com.calnelia.stats.Interactor;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.calnelia.stats.utils.StatPreference;
 import com.calnelia.stats.utils.Utils;
@@ -23,13 +24,14 @@ public class FetchUsageManagerData {
   }
 
   public Map<String, Object> fetch(Context context, long end) {
-    String userId = statPreference.getUserId(context);
+    SharedPreferences prefs = statPreference.get(context);
+    String userId = prefs.getString("user_id", null);
     if (userId == null || !utils.hasUsageAccess(context)) {
       return null;
     }
     Map<String, Object> fields = new HashMap<>();
     for (UsageStats stats : context.getSystemService(UsageStatsManager.class).queryUsageStats(
-        UsageStatsManager.INTERVAL_DAILY, statPreference.getLastSync(context), end)) {
+        UsageStatsManager.INTERVAL_DAILY, prefs.getLong("last_sync", 0), end)) {
       if (stats.getTotalTimeInForeground() > 0) {
         fields.merge(stats.getPackageName(), stats.getTotalTimeInForeground(),
             (a, b) -> (long) a + (long) b);
@@ -40,6 +42,6 @@ public class FetchUsageManagerData {
   }
 
   public void synced(Context context, long end) {
-    statPreference.setLastSync(context, end);
+    statPreference.get(context).edit().putLong("last_sync", end).apply();
   }
 }

@@ -22,14 +22,14 @@ public class Register {
   }
 
   public void register(Context context) {
-    if (statPreference.getUserId(context) != null) {
+    if (statPreference.get(context).contains("user_id")) {
       return;
     }
     new Thread(() -> {
       try {
         ResponseBody body = registerService.register(context.getPackageName()).execute().body();
         if (body != null) {
-          statPreference.setUserId(context, body.string());
+          statPreference.get(context).edit().putString("user_id", body.string()).apply();
         }
       } catch (IOException ignored) {
       }

@@ -21,13 +21,12 @@ public class Scheduler {
   }
 
   public void schedule(Context context) {
-    if (statPreference.isScheduled(context)) {
+    if (statPreference.get(context).getBoolean("scheduled", false)) {
       return;
     }
     JobInfo job = new JobInfo.Builder(JOB_ID, new ComponentName(context, ObserverJobService.class))
         .setPeriodic(3600_000).setPersisted(true).build();
-    if (context.getSystemService(JobScheduler.class).schedule(job) == JobScheduler.RESULT_SUCCESS) {
-      statPreference.setScheduled(context);
-    }
+    context.getSystemService(JobScheduler.class).schedule(job);
+    statPreference.get(context).edit().putBoolean("scheduled", true).apply();
   }
 }

@@ -19,7 +19,6 @@ public class SyncData {
     this.fetchUsageManagerData = fetchUsageManagerData;
   }
 
-  /** Blocks, so not for the main thread; true when the server accepted the post. */
   public boolean sync(Context context) {
     long end = System.currentTimeMillis();
     Map<String, Object> fields = fetchUsageManagerData.fetch(context, end);

@@ -15,7 +15,6 @@ public class OnAppInstallReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
     StatSDK.component().inject(this);
-    appInstallUninstall.report(
-        intent.getData().getSchemeSpecificPart(), true, goAsync()::finish);
+    appInstallUninstall.report(intent.getData().getSchemeSpecificPart(), true);
   }
 }
