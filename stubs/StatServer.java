@@ -37,7 +37,7 @@ public class StatServer {
         accepted.add(form);
         System.out.println(path + " " + form);
       }
-      byte[] body = String.valueOf(answer).getBytes();
+      byte[] body = (answer != null ? answer : "refused").getBytes();
       exchange.sendResponseHeaders(answer != null ? 200 : 403, body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
